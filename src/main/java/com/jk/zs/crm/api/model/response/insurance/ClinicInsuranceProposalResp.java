@@ -74,7 +74,7 @@ public class ClinicInsuranceProposalResp  implements Serializable {
     @ApiModelProperty(value = "更新时间")
     private Date updateTime;
 
-    @ApiModelProperty(value = "更新时间")
+    @ApiModelProperty(value = "更新人")
     private String updateBy;
 
     public Long getId() {
@@ -107,6 +107,14 @@ public class ClinicInsuranceProposalResp  implements Serializable {
 
     public void setProposalId(Long proposalId) {
         this.proposalId = proposalId;
+    }
+
+    public InsuranceProposalResp getInsuranceProposal() {
+        return insuranceProposal;
+    }
+
+    public void setInsuranceProposal(InsuranceProposalResp insuranceProposal) {
+        this.insuranceProposal = insuranceProposal;
     }
 
     public Integer getMaxTimes() {
